@@ -1,0 +1,5 @@
+package com.telmeren.cast;
+
+public final class R {
+  private R() {}
+}
