@@ -32,7 +32,7 @@ import java.util.List;
 
 /**
  * Plays Capacitor's part: loads the plugin into an activity and calls it from a script, one line a step.
- * Run it with: mvn -q test -Dtest=CastExample -Dscript=example.txt
+ * Run it with: mvn -q -B test -Dtest=CastExample -Dscript=example.txt
  * Lines: "METHOD JSON" calls a plugin method; "pick N" taps the N-th TV in the open chooser; "dismiss"
  * closes it with back; "wait SECONDS" lets time pass; "tv" prints what the connected TV plays.
  */
