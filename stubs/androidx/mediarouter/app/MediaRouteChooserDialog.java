@@ -16,15 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MediaRouteChooserDialog extends Dialog {
-    private MediaRouteSelector selector;
-
     public MediaRouteChooserDialog(Context context) {
         super(context);
     }
 
-    public void setRouteSelector(MediaRouteSelector selector) {
-        this.selector = selector;
-    }
+    /** The stand-in offers only the Cast TVs, which is all the plugin's selector asks for. */
+    public void setRouteSelector(MediaRouteSelector selector) {}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

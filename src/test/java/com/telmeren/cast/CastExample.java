@@ -62,7 +62,7 @@ public class CastExample {
         String argument = words.length > 1 ? words[1] : "";
         switch (words[0]) {
             case "pick": pick(Integer.parseInt(argument)); break;
-            case "dismiss": if (chooser() != null) chooser().onBackPressed(); break;
+            case "dismiss": dismiss(); break;
             case "wait": shadowOf(getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(argument) * 1000))); break;
             case "tv": tv(); break;
             default: call(words[0], argument.isEmpty() ? "{}" : argument);
@@ -87,6 +87,11 @@ public class CastExample {
         if (dialog != null && dialog.isShowing()) return dialog;
         System.out.println("no chooser is open");
         return null;
+    }
+
+    private static void dismiss() {
+        Dialog dialog = chooser();
+        if (dialog != null) dialog.onBackPressed();
     }
 
     private static void pick(int n) {
